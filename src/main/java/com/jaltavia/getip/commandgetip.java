@@ -52,7 +52,7 @@ public class commandgetip implements CommandExecutor {
 		}
 		
 		
-		return false;
+		return true;
 	}
 
 }
