@@ -2,14 +2,13 @@ package com.jaltavia.getip;
 
 import java.util.logging.Logger;
 
-import org.bukkit.craftbukkit.Main;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class main extends JavaPlugin {
 	
 	//Plugin.
-	Main plugin;
+	main plugin;
 	//Logger.
 	Logger logger = this.getLogger();
 	//PluginFile

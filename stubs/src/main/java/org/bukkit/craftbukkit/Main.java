@@ -1,5 +1,0 @@
-// CraftBukkit stand-in.
-package org.bukkit.craftbukkit;
-
-public class Main {
-}
